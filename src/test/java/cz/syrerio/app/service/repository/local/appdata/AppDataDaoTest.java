@@ -22,11 +22,12 @@ import java.util.concurrent.Executors;
 public class AppDataDaoTest {
     private static final Gson gson = new Gson();
 
-    /** The DAO of the database that the app creates; Room refuses it on the main thread. */
+    /** Runs database work off the main thread, where Room refuses it. */
     public static <T> T onDatabase(Callable<T> work) throws Exception {
         return Executors.newSingleThreadExecutor().submit(work).get();
     }
 
+    /** The DAO of the database that the app creates. */
     public static AppDataDao appDataDao() {
         return ((SyrerioApp) RuntimeEnvironment.getApplication()).getDatabase().appDataDao();
     }
